@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.usefulrecipes.init.MoreNetherstarModBlocks;
 import net.mcreator.usefulrecipes.init.MoreNetherstarModItems;
+import net.mcreator.usefulrecipes.init.MoreNetherstarModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +40,7 @@ public class MoreNetherstarMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MoreNetherstarModBlocks.REGISTRY.register(bus);
 		MoreNetherstarModItems.REGISTRY.register(bus);
+		MoreNetherstarModMenus.REGISTRY.register(bus);
 	}
 
 	/**

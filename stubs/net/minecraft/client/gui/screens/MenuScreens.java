@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	private static final HashMap<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M> constructor) {
+		SCREENS.put(type, constructor);
+	}
+
+	public static AbstractContainerScreen<?> open(MenuType<?> type, int id, Inventory inventory, Component title) {
+		return SCREENS.get(type).create(type.constructor().create(id, inventory), inventory, title);
+	}
+
+	public interface ScreenConstructor<M extends AbstractContainerMenu> {
+		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
+	}
+}
